@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2016._01._25.ed.definicjetypy.TKodKraju;
 
 /**
- * Typ reprezentujący adres zagraniczny: the address lines of TAdresPolski without PodzialAdm.
+ * Foreign address: the address lines of TAdresPolski without PodzialAdm.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TAdresZagraniczny", propOrder = {})
