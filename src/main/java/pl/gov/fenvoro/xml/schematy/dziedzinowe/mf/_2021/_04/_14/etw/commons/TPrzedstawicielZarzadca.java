@@ -86,9 +86,9 @@ public class TPrzedstawicielZarzadca
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String email;
-    // Unlike the other text fields here, SkrytkaEPuap has no collapsing adapter. Its text is kept
-    // exactly as read, surrounding whitespace included.
     @XmlElement(name = "SkrytkaEPuap")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
     protected String skrytkaEPuap;
 
     /**

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -69,13 +69,15 @@ public class TOsobaFizycznaMinimalna
     // This is the root of the person hierarchy. Fields are bound directly, and subclasses add
     // their own elements after Imie, Nazwisko and AdmId.
     private static final long serialVersionUID = 1L;
-    // Imie and Nazwisko are collapsed on unmarshal only. Values set in code are written unchanged.
+    // Imie and Nazwisko are normalized on unmarshal only (tabs and line breaks become spaces).
+    // Values set in code are written unchanged.
     @XmlElement(name = "Imie", required = true)
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
     protected String imie;
     @XmlElement(name = "Nazwisko", required = true)
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
     protected String nazwisko;
     @XmlElement(name = "AdmId", required = true)
     protected AdmId admId;
