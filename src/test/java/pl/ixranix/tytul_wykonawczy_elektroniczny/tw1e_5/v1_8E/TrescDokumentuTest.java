@@ -23,6 +23,7 @@ import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2021._04._14.etw.commons.Obje
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2021._04._14.etw.commons.TAdresPolski;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2021._04._14.etw.commons.TNaleznosc;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2021._04._14.etw.commons.TWierzyciel;
+import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2021._04._14.etw.commons.TZalaczniki;
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.KodowanieTyp;
 import pl.ixranix.common.model.NIP;
 import pl.ixranix.common.model.NRB;
@@ -53,6 +54,7 @@ class TrescDokumentuTest {
         assertEquals("5260250274", text(document, COMMONS, "NIP"));
         assertEquals("44051401359", text(document, COMMONS, "PESEL"));
         assertEquals("mazowieckie", text(document, COMMONS, "Wojewodztwo"));
+        assertEquals("2", element(document, COMMONS, "AdresDluznikaZobowiazanego").getAttribute("typ"));
 
         TTrescDokumentu read = unmarshal(context, xml, TTrescDokumentu.class);
         TNaglowekTW1 naglowek = read.getWniosek().getNaglowek();
@@ -133,6 +135,11 @@ class TrescDokumentuTest {
         tresc.setFormat("text/xml");
         tresc.setKodowanie(KodowanieTyp.XML);
         tresc.setWniosek(wniosek);
+        TZalaczniki.ZakresInformacji zakres = commons.createTZalacznikiZakresInformacji();
+        zakres.getSkladnikiMajatkuOrAdresDluznikaZobowiazanegoOrDataNumerWnioskuCentralnegoBiuraLacznikowego()
+                .add(commons.createTZalacznikiZakresInformacjiAdresDluznikaZobowiazanego());
+        tresc.setDodatkowaInformacja(commons.createTZalaczniki());
+        tresc.getDodatkowaInformacja().setZakresInformacji(zakres);
         return tresc;
     }
 }

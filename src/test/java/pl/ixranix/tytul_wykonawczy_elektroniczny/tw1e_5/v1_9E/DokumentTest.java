@@ -1,6 +1,7 @@
 package pl.ixranix.tytul_wykonawczy_elektroniczny.tw1e_5.v1_9E;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static pl.ixranix.tytul_wykonawczy_elektroniczny.XmlTestSupport.dom;
 import static pl.ixranix.tytul_wykonawczy_elektroniczny.XmlTestSupport.element;
 import static pl.ixranix.tytul_wykonawczy_elektroniczny.XmlTestSupport.marshal;
@@ -9,6 +10,7 @@ import static pl.ixranix.tytul_wykonawczy_elektroniczny.XmlTestSupport.unmarshal
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 
@@ -19,7 +21,9 @@ import org.w3c.dom.Element;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2016._01._25.ed.definicjetypy.TKodKraju;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2022._10._18.etw.commons.TAdresPolski;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2022._10._18.etw.commons.TNaleznosc;
+import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2022._10._18.etw.commons.TNaleznoscZZ;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2022._10._18.etw.commons.TWierzyciel;
+import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2022._10._18.etw.commons.TZalaczniki;
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.KodowanieTyp;
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
@@ -56,6 +60,8 @@ class DokumentTest {
         assertEquals("44051401359", text(document, COMMONS, "PESEL"));
         assertEquals("10101000712221000000000000", text(document, COMMONS, "NrRachunkuPL"));
         assertEquals("146501", text(document, COMMONS, "KodGminy"));
+        assertEquals("2", element(document, COMMONS, "AdresDluznikaZobowiazanego").getAttribute("typ"));
+        assertEquals(0, document.getElementsByTagNameNS(COMMONS, "Odpowiedzialnosc").getLength());
 
         TDokument read = unmarshal(context, xml, TDokument.class);
         TNaglowekTW1 naglowek = read.getTrescDokumentu().getWniosek().getNaglowek();
@@ -67,6 +73,7 @@ class DokumentTest {
         assertEquals(TDaneReferencyjneTW1.RodzajDokumentu.TYTUL_WYKONAWCZY, tw1.getDaneReferencyjne().getRodzajDokumentu());
         TTW1.Zobowiazany.OsobaFizyczna dluznik = tw1.getZobowiazany().getOsobaFizyczna();
         assertEquals("Kowalski", dluznik.getNazwisko());
+        assertNull(dluznik.getOdpowiedzialnosc());
         assertEquals(new PESEL("44051401359"), dluznik.getAdmId().getContent().get(0).getValue());
         assertEquals("146501", dluznik.getAdres().getAdresPolski().getPodzialAdm().getUproszczonyTERYT().getKodGminy());
         TNaleznosc.Zobowiazanie.BrakOdsetek.Pozycja pozycja = tw1.getNaleznosc().getZobowiazanie().getBrakOdsetek().getPozycja().get(0);
@@ -75,6 +82,18 @@ class DokumentTest {
         assertEquals(new NIP("5260250274"), tw1.getWierzyciel().getAdmId().getNIP());
         assertEquals(new REGON("000002217"), tw1.getWierzyciel().getAdmId().getREGON());
         assertEquals(new NRB("10101000712221000000000000"), tw1.getWierzyciel().getBeneficjent().getNrRachunkuPL());
+    }
+
+    @Test
+    void everyRepeatedInterestAmountAndPeriodOfAPositionIsRead() throws Exception {
+        String xml = "<Pozycja xmlns=\"" + COMMONS + "\"><KwotaOdsetek>1.10</KwotaOdsetek><Okres><DniaOd>2022-01-01</DniaOd></Okres>"
+                + "<KwotaOdsetek>2.20</KwotaOdsetek><Okres><DniaOd>2022-02-01</DniaOd></Okres></Pozycja>";
+
+        TNaleznoscZZ.Zobowiazanie.Pozycja pozycja = unmarshal(JAXBContext.newInstance(TNaleznoscZZ.class), xml, TNaleznoscZZ.Zobowiazanie.Pozycja.class);
+
+        assertEquals(List.of(new BigDecimal("1.10"), new BigDecimal("2.20")), pozycja.getKwotaOdsetek());
+        assertEquals(LocalDate.of(2022, 1, 1), pozycja.getOkres().get(0).getDniaOd());
+        assertEquals(LocalDate.of(2022, 2, 1), pozycja.getOkres().get(1).getDniaOd());
     }
 
     @Test
@@ -157,6 +176,11 @@ class DokumentTest {
         TDokument dokument = factory.createTDokument();
         dokument.setOpisDokumentu(new OpisDokumentuTyp());
         dokument.setDaneDokumentu(new DaneDokumentuTyp());
+        TZalaczniki.ZakresInformacji zakres = commons.createTZalacznikiZakresInformacji();
+        zakres.getSkladnikiMajatkuOrAdresDluznikaZobowiazanegoOrDataNumerWnioskuCentralnegoBiuraLacznikowego()
+                .add(commons.createTZalacznikiZakresInformacjiAdresDluznikaZobowiazanego());
+        tresc.setDodatkowaInformacja(commons.createTZalaczniki());
+        tresc.getDodatkowaInformacja().setZakresInformacji(zakres);
         dokument.setTrescDokumentu(tresc);
         return dokument;
     }

@@ -108,6 +108,11 @@ public class TZalaczniki implements Serializable {
             @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
             @XmlSchemaType(name = "token")
             protected String nrTelefonu;
+            // Constant typ, handled the same way as
+            // DataNumerWnioskuCentralnegoBiuraLacznikowego.TYP.
+            @XmlAttribute(name = "typ", required = true)
+            @XmlSchemaType(name = "anySimpleType")
+            public static final String TYP = "2";
 
             public TAdresPolski getAdresPolski() {
                 return adresPolski;

@@ -900,14 +900,13 @@ public class TNaleznoscZZ
 			@XmlElement(name = "RodzajNaleznosciPienieznej", required = true)
             protected Object rodzajNaleznosciPienieznej;
             
-			// This also keeps its BigDecimal scale as given. A null value leaves KwotaOdsetek out
-			// of the output.
+			// The choice of KwotaOdsetek and Okres repeats without limit, so each is a list. An
+			// amount also keeps its BigDecimal scale as given. An empty list writes no element.
 			@XmlElement(name = "KwotaOdsetek", required = true)
-            protected BigDecimal kwotaOdsetek;
+            protected List<BigDecimal> kwotaOdsetek;
             
-			// Holds one Okres. A null value leaves it out of the output.
 			@XmlElement(name = "Okres", required = true)
-            protected Okres okres;
+            protected List<Okres> okres;
 
             /**
              * Recupera il valore della proprietà kwota.
@@ -965,7 +964,10 @@ public class TNaleznoscZZ
              *     {@link BigDecimal }
              *     
              */
-            public BigDecimal getKwotaOdsetek() {
+            public List<BigDecimal> getKwotaOdsetek() {
+                if (kwotaOdsetek == null) {
+                    kwotaOdsetek = new ArrayList<BigDecimal>();
+                }
                 return kwotaOdsetek;
             }
 
@@ -977,7 +979,7 @@ public class TNaleznoscZZ
              *     {@link BigDecimal }
              *     
              */
-            public void setKwotaOdsetek(BigDecimal value) {
+            public void setKwotaOdsetek(List<BigDecimal> value) {
                 this.kwotaOdsetek = value;
             }
 
@@ -989,7 +991,10 @@ public class TNaleznoscZZ
              *     {@link Okres }
              *     
              */
-            public Okres getOkres() {
+            public List<Okres> getOkres() {
+                if (okres == null) {
+                    okres = new ArrayList<Okres>();
+                }
             	return okres;
             }
 
@@ -1001,7 +1006,7 @@ public class TNaleznoscZZ
              *     {@link Okres }
              *     
              */
-            public void setOkres(Okres value) {
+            public void setOkres(List<Okres> value) {
                 this.okres = value;
             }
 

@@ -44,17 +44,15 @@ public class TOsobaFizycznaTW
 {
 
     private static final long serialVersionUID = 1L;
-    // This is a primitive byte, so it is never null. It is written even when never set, as 0. A
-    // missing Odpowiedzialnosc element in the input also leaves 0, so missing and 0 read back the
-    // same.
+    // Optional: null when never set or missing from the input, and then not written.
     @XmlElement(name = "Odpowiedzialnosc")
-    protected byte odpowiedzialnosc;
+    protected Byte odpowiedzialnosc;
 
     /**
      * Recupera il valore della proprietà odpowiedzialnosc.
      * 
      */
-    public byte getOdpowiedzialnosc() {
+    public Byte getOdpowiedzialnosc() {
         return odpowiedzialnosc;
     }
 
@@ -62,7 +60,7 @@ public class TOsobaFizycznaTW
      * Imposta il valore della proprietà odpowiedzialnosc.
      * 
      */
-    public void setOdpowiedzialnosc(byte value) {
+    public void setOdpowiedzialnosc(Byte value) {
         this.odpowiedzialnosc = value;
     }
 

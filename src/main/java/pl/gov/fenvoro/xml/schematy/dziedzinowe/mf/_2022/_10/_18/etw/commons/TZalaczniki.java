@@ -82,8 +82,7 @@ public class TZalaczniki implements Serializable {
         }
 
         /**
-         * All three parts are optional, and any left null is omitted. Unlike the other choice
-         * types here, this one declares no TYP constant.
+         * All three parts are optional, and any left null is omitted.
          */
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {"adresPolski", "adresZagraniczny", "nrTelefonu"})
@@ -96,6 +95,9 @@ public class TZalaczniki implements Serializable {
             protected TAdresZagraniczny adresZagraniczny;
             @XmlElement(name = "NrTelefonu")
             protected TNumerTelefonu nrTelefonu;
+            @XmlAttribute(name = "typ", required = true)
+            @XmlSchemaType(name = "anySimpleType")
+            public static final String TYP = "2";
 
             public TAdresPolski getAdresPolski() {
                 return adresPolski;
@@ -141,7 +143,8 @@ public class TZalaczniki implements Serializable {
             @XmlSchemaType(name = "token")
             protected String nrRefWniosku;
             // This is static final, so it is a class-wide constant and not per-instance state. The
-            // choice types here use: SkladnikiMajatku 1, this type 3, PostanowienieUmorzenia 4,
+            // choice types here use: SkladnikiMajatku 1, AdresDluznikaZobowiazanego 2, this type 3,
+            // PostanowienieUmorzenia 4,
             // Reprezentant 5, ZarzadcaWSpadku 6, SkladnikiMajatkuZobowiazanegoNaTerenieOE 7,
             // InneOkolicznosci 8.
             @XmlAttribute(name = "typ", required = true)
