@@ -961,7 +961,7 @@ public class TNaleznoscZZ
              * 
              * @return
              *     possible object is
-             *     {@link BigDecimal }
+             *     a list of {@link BigDecimal }
              *     
              */
             public List<BigDecimal> getKwotaOdsetek() {
@@ -976,7 +976,7 @@ public class TNaleznoscZZ
              * 
              * @param value
              *     allowed object is
-             *     {@link BigDecimal }
+             *     a list of {@link BigDecimal }
              *     
              */
             public void setKwotaOdsetek(List<BigDecimal> value) {
@@ -988,7 +988,7 @@ public class TNaleznoscZZ
              * 
              * @return
              *     possible object is
-             *     {@link Okres }
+             *     a list of {@link Okres }
              *     
              */
             public List<Okres> getOkres() {
@@ -1003,7 +1003,7 @@ public class TNaleznoscZZ
              * 
              * @param value
              *     allowed object is
-             *     {@link Okres }
+             *     a list of {@link Okres }
              *     
              */
             public void setOkres(List<Okres> value) {
